@@ -24,8 +24,8 @@ public class CustomDialog extends Dialog {
 		super(context, style);
 		// The layout must be set first, or the findViewById calls below would return null.
 		setContentView(R.layout.dialog);
-		mProgressBarImage = (ImageView) this.findViewById(R.id.img);
-		mProgressBarText = (TextView) this.findViewById(R.id.tipTextView);
+		mProgressBarImage = this.findViewById(R.id.img);
+		mProgressBarText = this.findViewById(R.id.tipTextView);
 		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
 				context, R.anim.loading_animation);
 		// Started at construction, so the animation is already running when the dialog first
