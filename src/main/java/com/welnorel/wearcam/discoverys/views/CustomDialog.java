@@ -26,11 +26,11 @@ public class CustomDialog extends Dialog {
 		setContentView(R.layout.dialog);
 		mProgressBarImage = this.findViewById(R.id.img);
 		mProgressBarText = this.findViewById(R.id.tipTextView);
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
+		Animation loadingAnimation = AnimationUtils.loadAnimation(
 				context, R.anim.loading_animation);
 		// Started at construction, so the animation is already running when the dialog first
 		// shows.
-		mProgressBarImage.startAnimation(hyperspaceJumpAnimation);
+		mProgressBarImage.startAnimation(loadingAnimation);
 		mProgressBarText.setText(R.string.loading);
 	}
 
